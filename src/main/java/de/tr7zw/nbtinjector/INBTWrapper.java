@@ -1,6 +1,6 @@
 package de.tr7zw.nbtinjector;
 
-import de.tr7zw.changeme.nbtapi.NBTCompound;
+import de.tr7zw.nbtapi.NBTCompound;
 
 /**
  * Interface that gives access to the getNbtData method
