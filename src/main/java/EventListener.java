@@ -43,7 +43,7 @@ public class EventListener implements Listener {
         boolean hasBeeHomeInHand = itemMainHand.getType() == Material.BEE_NEST ||
                 itemMainHand.getType() == Material.BEEHIVE;
         // Right-clicking air with a nest or hive in hand reads the count from the item instead.
-        if(event.getAction().equals( Action.RIGHT_CLICK_AIR) && hasBeeHomeInHand)
+        if(Objects.equals(event.getHand(), EquipmentSlot.HAND) && event.getAction().equals( Action.RIGHT_CLICK_AIR) && hasBeeHomeInHand)
         {
             NBTItem item = new NBTItem(itemMainHand);
             // A nest or hive item without stored bees may carry no BlockEntityTag or no Bees list,

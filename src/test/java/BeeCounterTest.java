@@ -16,8 +16,9 @@ public class BeeCounterTest {
     {
         var player = new Player(new PlayerInventory(mainHand, EMPTY_HAND), new ArrayList<>());
         var action = block == null ? Action.RIGHT_CLICK_AIR : Action.RIGHT_CLICK_BLOCK;
-        for (var listener : Bukkit.getPluginManager())
-            ((EventListener) listener).onPlayerInteract(new PlayerInteractEvent(player, action, block, EquipmentSlot.HAND));
+        for (var hand : EquipmentSlot.values())
+            for (var listener : Bukkit.getPluginManager())
+                ((EventListener) listener).onPlayerInteract(new PlayerInteractEvent(player, action, block, hand));
         return player.messages();
     }
 

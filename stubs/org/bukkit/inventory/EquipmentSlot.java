@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.inventory;
 
-public enum EquipmentSlot { HAND }
+public enum EquipmentSlot { HAND, OFF_HAND }
