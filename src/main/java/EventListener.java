@@ -27,7 +27,9 @@ public class EventListener implements Listener {
         ItemStack itemOffHand = event.getPlayer().getInventory().getItemInOffHand();
         // The event fires once per hand, so only the main-hand call is handled; otherwise the
         // message would be sent twice.
-        if(Objects.equals(event.getHand(), EquipmentSlot.HAND) && event.getAction().equals(Action.RIGHT_CLICK_BLOCK) &&
+        if(!Objects.equals(event.getHand(), EquipmentSlot.HAND))
+            return;
+        if(event.getAction().equals(Action.RIGHT_CLICK_BLOCK) &&
                 itemMainHand.getType() == Material.AIR && itemOffHand.getType() == Material.AIR)
         {
             Block clickedBlock = event.getClickedBlock();
@@ -43,7 +45,7 @@ public class EventListener implements Listener {
         boolean hasBeeHomeInHand = itemMainHand.getType() == Material.BEE_NEST ||
                 itemMainHand.getType() == Material.BEEHIVE;
         // Right-clicking air with a nest or hive in hand reads the count from the item instead.
-        if(Objects.equals(event.getHand(), EquipmentSlot.HAND) && event.getAction().equals( Action.RIGHT_CLICK_AIR) && hasBeeHomeInHand)
+        if(event.getAction().equals( Action.RIGHT_CLICK_AIR) && hasBeeHomeInHand)
         {
             NBTItem item = new NBTItem(itemMainHand);
             // A nest or hive item without stored bees may carry no BlockEntityTag or no Bees list,
